@@ -68,7 +68,7 @@ public class POlapTableColumnParam$$JProtoBufClass implements Codec<POlapTableCo
         }
         // shortKeyColumnCount is a required field
         if (__field_size == null) {
-            throw new UninitializedMessageException(CodedConstant.asList(new String[]{"shortKeyColumnCount"}));
+            throw new UninitializedMessageException(CodedConstant.asList("shortKeyColumnCount"));
         } else {
             return __result;
         }
@@ -163,7 +163,7 @@ public class POlapTableColumnParam$$JProtoBufClass implements Codec<POlapTableCo
                     // If field 3 appears more than once, the last occurrence wins.
                     __result.shortKeyColumnCount = input.readInt32();
                     if (CodedConstant.isNull(__result.shortKeyColumnCount)) {
-                        throw new UninitializedMessageException(CodedConstant.asList(new String[]{"shortKeyColumnCount"}));
+                        throw new UninitializedMessageException(CodedConstant.asList("shortKeyColumnCount"));
                     }
                 } else {
                     // Unknown fields are skipped, so senders with extra fields still decode.
