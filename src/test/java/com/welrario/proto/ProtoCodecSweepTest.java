@@ -63,6 +63,9 @@ class ProtoCodecSweepTest {
      */
     private static <T> void roundTrip(Class<T> clazz) throws Exception {
         Codec<T> codec = ProtobufProxy.create(clazz);
+        if (clazz.getResource(clazz.getSimpleName() + "$$JProtoBufClass.class") != null) {
+            assertEquals(clazz.getName() + "$$JProtoBufClass", codec.getClass().getName(), "the precompiled codec is the one used");
+        }
         T full = clazz.cast(fill(clazz, new int[] {1}, 0));
         String name = clazz.getSimpleName();
         assertFieldsEqual(full, roundTrip(codec, full, name), name);

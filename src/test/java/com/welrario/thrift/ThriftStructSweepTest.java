@@ -85,11 +85,16 @@ class ThriftStructSweepTest {
 
         Map<? extends TFieldIdEnum, FieldMetaData> meta = FieldMetaData.getStructMetaDataMap((Class) clazz);
         for (TFieldIdEnum field : meta.keySet()) {
-            // One field changed: the objects differ and compare unequal, and the copy keeps its own.
+            Object value = value(meta.get(field).valueMetaData, new int[] {1000});
             TBase changed = full.deepCopy();
-            Object other = value(meta.get(field).valueMetaData, new int[] {1000});
-            changed.setFieldValue(field, other.equals(full.getFieldValue(field))
-                    ? value(meta.get(field).valueMetaData, new int[] {1001}) : other);
+            changed.setFieldValue(field, value);
+            Object got = changed.getFieldValue(field);
+            assertEquals(value, got instanceof byte[] ? ByteBuffer.wrap((byte[]) got) : got, name + "." + field.getFieldName() + " get after set");
+
+            // One field changed: the objects differ and compare unequal, and the copy keeps its own.
+            if (value.equals(full.getFieldValue(field))) {
+                changed.setFieldValue(field, value(meta.get(field).valueMetaData, new int[] {1001}));
+            }
             String path = name + "." + field.getFieldName();
             assertNotEquals(full, changed, path + " changed");
             assertNotEquals(0, Integer.signum(full.compareTo(changed)), path + " compareTo");
