@@ -85,17 +85,17 @@ class ThriftStructSweepTest {
 
         Map<? extends TFieldIdEnum, FieldMetaData> meta = FieldMetaData.getStructMetaDataMap((Class) clazz);
         for (TFieldIdEnum field : meta.keySet()) {
+            String path = name + "." + field.getFieldName();
             Object value = value(meta.get(field).valueMetaData, new int[] {1000});
             TBase changed = full.deepCopy();
             changed.setFieldValue(field, value);
             Object got = changed.getFieldValue(field);
-            assertEquals(value, got instanceof byte[] ? ByteBuffer.wrap((byte[]) got) : got, name + "." + field.getFieldName() + " get after set");
+            assertEquals(value, got instanceof byte[] ? ByteBuffer.wrap((byte[]) got) : got, path + " get after set");
 
             // One field changed: the objects differ and compare unequal, and the copy keeps its own.
             if (value.equals(full.getFieldValue(field))) {
                 changed.setFieldValue(field, value(meta.get(field).valueMetaData, new int[] {1001}));
             }
-            String path = name + "." + field.getFieldName();
             assertNotEquals(full, changed, path + " changed");
             assertNotEquals(0, Integer.signum(full.compareTo(changed)), path + " compareTo");
             assertEquals(-Integer.signum(full.compareTo(changed)), Integer.signum(changed.compareTo(full)), path + " compareTo both ways");
