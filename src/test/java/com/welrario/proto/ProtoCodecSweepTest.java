@@ -9,10 +9,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.UnknownFieldSet;
+import com.welrario.MainClasses;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -40,16 +40,10 @@ class ProtoCodecSweepTest {
 
     @TestFactory
     Stream<DynamicTest> everyMessageRoundTripsWithEveryFieldSet() throws Exception {
-        File dir = new File(AbortCompactionRequest.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        File[] files = new File(dir, "com/welrario/proto").listFiles();
         List<Class<?>> messages = new ArrayList<>();
-        for (File file : files) {
-            String name = file.getName();
-            if (name.endsWith(".class") && !name.contains("$")) {
-                Class<?> clazz = Class.forName("com.welrario.proto." + name.replace(".class", ""));
-                if (!protobufFields(clazz).isEmpty()) {
-                    messages.add(clazz);
-                }
+        for (Class<?> clazz : MainClasses.inPackageOf(AbortCompactionRequest.class)) {
+            if (!protobufFields(clazz).isEmpty()) {
+                messages.add(clazz);
             }
         }
         assertTrue(messages.size() > 140, "found " + messages.size());
@@ -58,8 +52,8 @@ class ProtoCodecSweepTest {
 
     /**
      * Round-trips the message with every field set, then with each field alone beside the
-     * required ones; an absent field decodes to what a new message holds, an absent enum to its
-     * first constant, whatever a new message holds, and an absent repeated or map field to an empty one.
+     * required ones. An absent field decodes to what a new message holds, except that an absent
+     * enum decodes to its first constant and an absent repeated or map field to an empty one.
      */
     private static <T> void roundTrip(Class<T> clazz) throws Exception {
         Codec<T> codec = ProtobufProxy.create(clazz);
@@ -68,8 +62,8 @@ class ProtoCodecSweepTest {
         }
         T full = clazz.cast(fill(clazz, new int[] {1}, 0));
         String name = clazz.getSimpleName();
-        assertFieldsEqual(full, roundTrip(codec, full, name), name);
-        byte[] bytes = codec.encode(full);
+        byte[] bytes = encode(codec, full, name);
+        assertFieldsEqual(full, codec.decode(bytes), name);
         assertWire(full, ByteString.copyFrom(bytes), name);
         assertFieldsEqual(full, codec.decode(otherPacking(full, bytes)), name + " with its repeated numbers packed the other way");
         assertFieldsEqual(full, codec.decode(withUnknownFields(bytes)), name + " among unknown fields");
@@ -85,7 +79,7 @@ class ProtoCodecSweepTest {
                 }
             }
             String path = name + " with " + alone.getName() + " alone";
-            assertFieldsEqual(expected, roundTrip(codec, bean, path), path);
+            assertFieldsEqual(expected, codec.decode(encode(codec, bean, path)), path);
         }
     }
 
@@ -100,10 +94,10 @@ class ProtoCodecSweepTest {
         return null;
     }
 
-    private static <T> T roundTrip(Codec<T> codec, T bean, String path) throws Exception {
+    private static <T> byte[] encode(Codec<T> codec, T bean, String path) throws Exception {
         byte[] bytes = codec.encode(bean);
         assertEquals(bytes.length, codec.size(bean), path + ": size() against the encoded length");
-        return codec.decode(bytes);
+        return bytes;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.welrario.thrift;
 
+import com.welrario.MainClasses;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TFieldIdEnum;
@@ -23,7 +24,6 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 import org.junit.jupiter.api.DynamicTest;
 import org.junit.jupiter.api.TestFactory;
 
-import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -50,15 +50,10 @@ class ThriftStructSweepTest {
 
     @TestFactory
     Stream<DynamicTest> everyStructRoundTripsWithEveryFieldSet() throws Exception {
-        File dir = new File(TSortOrder.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> structs = new ArrayList<>();
-        for (File file : new File(dir, "com/welrario/thrift").listFiles()) {
-            String name = file.getName();
-            if (name.endsWith(".class") && !name.contains("$")) {
-                Class<?> clazz = Class.forName("com.welrario.thrift." + name.replace(".class", ""));
-                if (TBase.class.isAssignableFrom(clazz)) {
-                    structs.add(clazz);
-                }
+        for (Class<?> clazz : MainClasses.inPackageOf(TSortOrder.class)) {
+            if (TBase.class.isAssignableFrom(clazz)) {
+                structs.add(clazz);
             }
         }
         assertTrue(structs.size() >= 30, "found " + structs.size());
